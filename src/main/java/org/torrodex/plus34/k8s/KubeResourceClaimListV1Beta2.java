@@ -1,0 +1,122 @@
+package org.torrodex.plus34.k8s;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.torrodex.ApiObject;
+import org.torrodex.GroupVersionKind;
+import org.torrodex.plus34.$Module;
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
+/**
+ * ResourceClaimList is a collection of claims.
+ */
+@Jsii(module = $Module.class, fqn = "torrodex-plus-34.k8s.KubeResourceClaimListV1Beta2")
+public class KubeResourceClaimListV1Beta2 extends ApiObject {
+
+    /**
+     * GroupVersionKind.
+     */
+    // ----- CONSTANTS -----
+    public static final GroupVersionKind GVK = (GroupVersionKind)JsiiObject.jsiiStaticGet(KubeResourceClaimListV1Beta2.class, "GVK", NativeType.forClass(GroupVersionKind.class));
+
+    /**
+     * Used by jsii to wrap a reference to an object owned by the jsii runtime.
+     */
+    protected KubeResourceClaimListV1Beta2(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    /**
+     * Used by jsii to construct an instance of this class from a Java-side owned object.
+     */
+    protected KubeResourceClaimListV1Beta2(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Defines a ResourceClaimList API object.
+     * 
+     * @param scope the construct in which to define this object.
+     * @param id the id of this object.
+     * @param props initialization props.
+     */
+    public KubeResourceClaimListV1Beta2(@NotNull final Construct scope, @NotNull final String id, @NotNull final KubeResourceClaimListV1Beta2Props props) {
+        // The Java object is registered first in JSII mode, then the jsii runtime builds the real
+        // object from scope, id and props. Each is checked for null here with a named message.
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
+    }
+
+    /**
+     * Renders a Kubernetes manifest for a ResourceClaimList.
+     * 
+     * @param props initialization props.
+     */
+    public static @NotNull Object manifest(@NotNull final KubeResourceClaimListV1Beta2Props props) {
+        // Rendering needs no construct, so there is no scope or id. Only props is checked for null
+        // before the runtime call.
+        return JsiiObject.jsiiStaticCall(KubeResourceClaimListV1Beta2.class, "manifest", NativeType.forClass(Object.class), new Object[] { Objects.requireNonNull(props, "props is required") });
+    }
+
+    /**
+     * Renders the object to Kubernetes JSON.
+     */
+    public @NotNull Object toJson() {
+        return Kernel.call(this, "toJson", NativeType.forClass(Object.class), new Object[] {  });
+    }
+
+    /**
+     * Scope and id are kept unchecked. Null values surface only when build reaches the
+     * constructor.
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<KubeResourceClaimListV1Beta2> {
+        private final Construct scope;
+        private final String id;
+        private final KubeResourceClaimListV1Beta2Props.Builder props;
+
+        public static Builder create(final Construct scope, final String id) {
+            return new Builder(scope, id);
+        }
+
+        private Builder(final Construct scope, final String id) {
+            this.scope = scope;
+            this.id = id;
+            this.props = new KubeResourceClaimListV1Beta2Props.Builder();
+        }
+
+        /**
+         * @param items holds a list of resource claims.
+         */
+        public Builder items(final List<? extends KubeResourceClaimV1Beta2Props> items) {
+            // The list is handed to the props builder as is. Its absence is reported only at build
+            // time.
+            this.props.items(items);
+            return this;
+        }
+
+        public Builder metadata(final ListMeta metadata) {
+            this.props.metadata(metadata);
+            return this;
+        }
+
+        @Override
+        public KubeResourceClaimListV1Beta2 build() {
+            // props.build() is evaluated before the constructor runs, so missing items fails with
+            // "items is required" ahead of any scope or id check.
+            return new KubeResourceClaimListV1Beta2(
+                this.scope,
+                this.id,
+                this.props.build()
+            );
+        }
+    }
+}

@@ -100,12 +100,11 @@ public interface KubeEndpointSliceListProps extends JsiiSerializable {
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
             // Values are read from the managed object and are not checked for null here.
-            this.items = (List<KubeEndpointSliceProps>) Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeEndpointSliceProps.class)));
-            this.metadata = (ListMeta) Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
+            this.items = Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeEndpointSliceProps.class)));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
         }
 
         /**

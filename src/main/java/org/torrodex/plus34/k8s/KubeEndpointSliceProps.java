@@ -148,10 +148,10 @@ public interface KubeEndpointSliceProps extends JsiiSerializable {
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
             // Values are read from the managed object and are not checked for null here.
-            this.addressType = (String) Kernel.get(this, "addressType", NativeType.forClass(String.class));
-            this.endpoints = (List<Endpoint>) Kernel.get(this, "endpoints", NativeType.listOf(NativeType.forClass(Endpoint.class)));
-            this.metadata = (ObjectMeta) Kernel.get(this, "metadata", NativeType.forClass(ObjectMeta.class));
-            this.ports = (List<EndpointPort>) Kernel.get(this, "ports", NativeType.listOf(NativeType.forClass(EndpointPort.class)));
+            this.addressType = Kernel.get(this, "addressType", NativeType.forClass(String.class));
+            this.endpoints = Kernel.get(this, "endpoints", NativeType.listOf(NativeType.forClass(Endpoint.class)));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ObjectMeta.class));
+            this.ports = Kernel.get(this, "ports", NativeType.listOf(NativeType.forClass(EndpointPort.class)));
         }
 
         /**

@@ -32,7 +32,7 @@ public class KubeEndpointsList extends ApiObject {
     /**
      * Fetched from the managed side once, when this class is initialised.
      */
-    public static final GroupVersionKind GVK = (GroupVersionKind) software.amazon.jsii.JsiiObject.jsiiStaticGet(org.torrodex.plus34.k8s.KubeEndpointsList.class, "GVK", NativeType.forClass(GroupVersionKind.class));
+    public static final GroupVersionKind GVK = software.amazon.jsii.JsiiObject.jsiiStaticGet(org.torrodex.plus34.k8s.KubeEndpointsList.class, "GVK", NativeType.forClass(GroupVersionKind.class));
 
     /**
      * Defines a KubeEndpointsList API object.

@@ -26,7 +26,7 @@ public class KubeResourceClaimListV1Beta1 extends ApiObject {
      * GroupVersionKind.
      */
     // ----- CONSTANTS -----
-    public static final GroupVersionKind GVK = (GroupVersionKind)JsiiObject.jsiiStaticGet(KubeResourceClaimListV1Beta1.class, "GVK", NativeType.forClass(GroupVersionKind.class));
+    public static final GroupVersionKind GVK = JsiiObject.jsiiStaticGet(KubeResourceClaimListV1Beta1.class, "GVK", NativeType.forClass(GroupVersionKind.class));
 
     /**
      * Used by jsii to wrap a reference to an object owned by the jsii runtime.

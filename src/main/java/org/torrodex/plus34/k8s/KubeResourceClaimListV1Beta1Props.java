@@ -101,8 +101,8 @@ public interface KubeResourceClaimListV1Beta1Props extends JsiiSerializable {
             super(objRef);
             // Both values are read from the runtime once, here, so the getters return this
             // snapshot rather than asking the runtime again.
-            this.items = (List<KubeResourceClaimV1Beta1Props>) Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeResourceClaimV1Beta1Props.class)));
-            this.metadata = (ListMeta) Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
+            this.items = Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeResourceClaimV1Beta1Props.class)));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
         }
 
         /**

@@ -100,8 +100,8 @@ public interface KubeResourceClaimListV1Beta2Props extends JsiiSerializable {
             super(objRef);
             // Values are fetched from the runtime once at construction. The getters return these
             // stored values.
-            this.items = (List<KubeResourceClaimV1Beta2Props>) Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeResourceClaimV1Beta2Props.class)));
-            this.metadata = (ListMeta) Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
+            this.items = Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeResourceClaimV1Beta2Props.class)));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
         }
 
         /**

@@ -99,8 +99,8 @@ public interface KubeResourceClaimProps extends JsiiSerializable {
             super(objRef);
             // Both fields are read from the runtime once, so later getter calls do not go back to
             // the runtime.
-            this.spec = (ResourceClaimSpec) Kernel.get(this, "spec", NativeType.forClass(ResourceClaimSpec.class));
-            this.metadata = (ObjectMeta) Kernel.get(this, "metadata", NativeType.forClass(ObjectMeta.class));
+            this.spec = Kernel.get(this, "spec", NativeType.forClass(ResourceClaimSpec.class));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ObjectMeta.class));
         }
 
         /**

@@ -25,7 +25,7 @@ public class KubeResourceClaimTemplate extends ApiObject {
      * GroupVersionKind.
      */
     // ----- CONSTANTS -----
-    public static final GroupVersionKind GVK = (GroupVersionKind)JsiiObject.jsiiStaticGet(KubeResourceClaimTemplate.class, "GVK", NativeType.forClass(GroupVersionKind.class));
+    public static final GroupVersionKind GVK = JsiiObject.jsiiStaticGet(KubeResourceClaimTemplate.class, "GVK", NativeType.forClass(GroupVersionKind.class));
 
     /**
      * Used by jsii to wrap a reference to an object owned by the jsii runtime.

@@ -139,8 +139,7 @@ public interface DeviceClassConfiguration extends JsiiSerializable {
         public final int hashCode() {
             // Must agree with equals: a null opaque hashes to 0, so two empty instances are equal
             // and both hash to 0.
-            int result = this.opaque != null ? this.opaque.hashCode() : 0;
-            return result;
+            return this.opaque != null ? this.opaque.hashCode() : 0;
         }
     }
 }

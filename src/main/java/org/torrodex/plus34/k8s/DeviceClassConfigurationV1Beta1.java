@@ -140,8 +140,7 @@ public interface DeviceClassConfigurationV1Beta1 extends JsiiSerializable {
         public final int hashCode() {
             // Kept in step with equals: null opaque contributes 0, so empty instances are equal
             // and share the hash 0.
-            int result = this.opaque != null ? this.opaque.hashCode() : 0;
-            return result;
+            return this.opaque != null ? this.opaque.hashCode() : 0;
         }
     }
 }

@@ -139,8 +139,7 @@ public interface DeviceClassConfigurationV1Beta2 extends JsiiSerializable {
         public final int hashCode() {
             // Consistent with equals: a null opaque gives 0, so two empty instances compare equal
             // and hash alike.
-            int result = this.opaque != null ? this.opaque.hashCode() : 0;
-            return result;
+            return this.opaque != null ? this.opaque.hashCode() : 0;
         }
     }
 }

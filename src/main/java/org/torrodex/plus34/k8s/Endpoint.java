@@ -122,8 +122,7 @@ public interface Endpoint extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            int result = this.addresses.hashCode();
-            return result;
+            return this.addresses.hashCode();
         }
     }
 }

@@ -123,8 +123,7 @@ public interface KubeResourceClaimV1Beta1Props extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            int result = this.metadata != null ? this.metadata.hashCode() : 0;
-            return result;
+            return this.metadata != null ? this.metadata.hashCode() : 0;
         }
     }
 }

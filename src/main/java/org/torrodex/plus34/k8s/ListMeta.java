@@ -123,8 +123,7 @@ public interface ListMeta extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            int result = this.resourceVersion != null ? this.resourceVersion.hashCode() : 0;
-            return result;
+            return this.resourceVersion != null ? this.resourceVersion.hashCode() : 0;
         }
     }
 }

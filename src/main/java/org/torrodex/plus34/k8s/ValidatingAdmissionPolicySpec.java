@@ -123,8 +123,7 @@ public interface ValidatingAdmissionPolicySpec extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            int result = this.failurePolicy != null ? this.failurePolicy.hashCode() : 0;
-            return result;
+            return this.failurePolicy != null ? this.failurePolicy.hashCode() : 0;
         }
     }
 }

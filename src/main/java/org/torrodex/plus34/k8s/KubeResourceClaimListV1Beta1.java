@@ -25,7 +25,6 @@ public class KubeResourceClaimListV1Beta1 extends ApiObject {
     /**
      * GroupVersionKind.
      */
-    // ----- CONSTANTS -----
     public static final GroupVersionKind GVK = JsiiObject.jsiiStaticGet(KubeResourceClaimListV1Beta1.class, "GVK", NativeType.forClass(GroupVersionKind.class));
 
     /**

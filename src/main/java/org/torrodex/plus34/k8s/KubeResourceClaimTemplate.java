@@ -24,7 +24,6 @@ public class KubeResourceClaimTemplate extends ApiObject {
     /**
      * GroupVersionKind.
      */
-    // ----- CONSTANTS -----
     public static final GroupVersionKind GVK = JsiiObject.jsiiStaticGet(KubeResourceClaimTemplate.class, "GVK", NativeType.forClass(GroupVersionKind.class));
 
     /**
